@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.Set;
 
@@ -50,8 +51,9 @@ public class ConsoleMessagesTest {
                 pluralKeys.add(key);
             }
         }
-        assertEquals(pluralKeys, messages_nb.get_msgid_plural_table().keySet());
-        assertEquals("{0} days", messages_nb.get_msgid_plural_table().get("1 day"));
+        Map<?, ?> englishPlurals = messages_nb.get_msgid_plural_table();
+        assertEquals(pluralKeys, englishPlurals.keySet());
+        assertEquals("{0} days", englishPlurals.get("1 day"));
     }
 
     @Test
