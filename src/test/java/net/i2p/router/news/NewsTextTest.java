@@ -1,7 +1,10 @@
 package net.i2p.router.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import java.text.MessageFormat;
+import java.util.Collections;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
@@ -41,6 +44,19 @@ public class NewsTextTest {
         }
         for (String tag : new String[] {"he", "iw"}) {
             assertEquals(tag, messages_he.class, load(tag).getClass());
+        }
+    }
+
+    @Test
+    public void everyLinkOpensBeforeItCloses() {
+        for (String tag : new String[] {"ar", "de", "es", "fr", "he", "in"}) {
+            ResourceBundle bundle = load(tag);
+            for (String key : Collections.list(bundle.getKeys())) {
+                String html = new MessageFormat(bundle.getString(key), Locale.ROOT)
+                        .format(new Object[] {"<a>", "</a>", "<a>", "</a>"});
+                String rest = html.replaceAll("<a>.*?</a>", "");
+                assertFalse(tag + ": " + html, rest.contains("<a>") || rest.contains("</a>"));
+            }
         }
     }
 }
