@@ -20,7 +20,7 @@ public class messages_es extends ResourceBundle {
 		table.put("Just enter 127.0.0.1 (or localhost) port 4444 as a http proxy into your browser settings.", "Simplemente escriba 127.0.0.1 (o localhost) puerto 4444 en la configuración de proxy de su navegador.");
 		table.put("Do not use SOCKS for this.", "No use SOCKS para esto.");
 		table.put("More information can be found on the {0}I2P browser proxy setup page{1}.", "Puede encontrarse más información en la {0}web de configuración del proxy del navegador de I2P{1}");
-		table.put("Once you have a \"shared clients\" destination listed on the left, please {0}check out{1} our {2}FAQ{3}.", "En cuanto veas a la izquierda una conexi&oacute;n llamada \"clientes diferentes\", puedes visitar nuestros {0}{1} {2}FAQ{3}.");
+		table.put("Once you have a \"shared clients\" destination listed on the left, please {0}check out{1} our {2}FAQ{3}.", "En cuanto veas a la izquierda una conexi&oacute;n llamada \"clientes diferentes\", puedes {0}visitar{1} nuestros {2}FAQ{3}.");
 		table.put("Point your IRC client to {0}localhost:6668{1} and say hi to us on {2}#i2p{3}.", "Dirija su cliente de IRC hacia {0}localhost:6668{1} y salúdenos en {2}#i2p{3}.");
 	}
 
