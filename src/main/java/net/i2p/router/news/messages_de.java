@@ -20,7 +20,7 @@ public class messages_de extends ResourceBundle {
 		table.put("Just enter 127.0.0.1 (or localhost) port 4444 as a http proxy into your browser settings.", "Setze in den Browsereinstellungen einen HTTP Proxy ein: 127.0.0.1 (oder localhost), Port 4444.");
 		table.put("Do not use SOCKS for this.", "Benutze kein SOCKS dafür.");
 		table.put("More information can be found on the {0}I2P browser proxy setup page{1}.", "Mehr Informationen gibt es auf der {0}I2P-Browserproxysetup-Seite{1}.");
-		table.put("Once you have a \"shared clients\" destination listed on the left, please {0}check out{1} our {2}FAQ{3}.", "Sobald auf der linken Seite eine Verbindung namens \"versch. Klienten\" aufgelistet ist, kannst Du unsere {0}{1} {2}FAQ{3} besuchen.");
+		table.put("Once you have a \"shared clients\" destination listed on the left, please {0}check out{1} our {2}FAQ{3}.", "Sobald auf der linken Seite eine Verbindung namens \"versch. Klienten\" aufgelistet ist, kannst Du unsere {2}FAQ{3} {0}besuchen{1}.");
 		table.put("Point your IRC client to {0}localhost:6668{1} and say hi to us on {2}#i2p{3}.", "Verbinde deinen IRC-Klienten mit {0}localhost:6668{1} und sag uns in {2}#i2p{3} Hallo!");
 	}
 
