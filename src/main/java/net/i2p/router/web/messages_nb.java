@@ -516,8 +516,8 @@ public class messages_nb extends ResourceBundle {
    * It can return a String, a String[] of two forms, or null when the key is absent. Callers must
    * check the type before using the result.
    */
-  public Object lookup(String paramString) {
-    return table.get(paramString);
+  public Object lookup(String key) {
+    return table.get(key);
   }
   
   /**
@@ -526,8 +526,8 @@ public class messages_nb extends ResourceBundle {
    * pluralEval to get the correct plural. A missing key returns null, which lets ResourceBundle
    * try the parent bundle and throw MissingResourceException if no bundle has the key.
    */
-  public Object handleGetObject(String paramString) throws MissingResourceException {
-    Object object = table.get(paramString);
+  public Object handleGetObject(String key) throws MissingResourceException {
+    Object object = table.get(key);
     if (object instanceof String[])
       return ((String[])object)[0]; 
     return object;
@@ -546,8 +546,8 @@ public class messages_nb extends ResourceBundle {
    * including 0 and negative numbers. For example, pluralEval(1) = 0, pluralEval(0) = 1,
    * pluralEval(5) = 1.
    */
-  public static long pluralEval(long paramLong) {
-    return (paramLong != 1L) ? 1 : 0;
+  public static long pluralEval(long n) {
+    return (n != 1L) ? 1 : 0;
   }
   
   /**
